@@ -12,7 +12,6 @@ import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -66,7 +65,7 @@ public class MixedTinyChestRecipe implements ICraftingRecipe, IShapedRecipe<Craf
     public NonNullList<Ingredient> func_192400_c() {
         if(ingredients == null) {
             NonNullList<Ingredient> list = NonNullList.func_191197_a(9, Ingredient.field_193370_a);
-            Ingredient ingr = Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_196662_n});
+            Ingredient ingr = Ingredient.func_199804_a(Blocks.field_196662_n);
             for(int i = 0; i < 9 ; i++) {
                 if (i % 2 != 0) list.set(i, ingr);
             }
