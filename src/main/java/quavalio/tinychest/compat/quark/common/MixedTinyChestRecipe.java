@@ -84,7 +84,7 @@ public class MixedTinyChestRecipe implements ICraftingRecipe, IShapedRecipe<Craf
     @Override
     public boolean func_77569_a(CraftingInventory inv, World worldIn) {
         ItemStack prev = ItemStack.field_190927_a;
-        boolean foundDifference = false, currentDifference;
+        boolean foundDifference = false;
         for(int i = 0 ; i < 9 ; i++) {
             ItemStack stack = inv.func_70301_a(i);
             if (i % 2 == 0) {
@@ -92,8 +92,7 @@ public class MixedTinyChestRecipe implements ICraftingRecipe, IShapedRecipe<Craf
             } else {
                 if(!stack.func_77973_b().func_206844_a(ItemTags.field_199905_b)) return false;
             }
-            currentDifference = !prev.func_190926_b() && !stack.func_190926_b() && !ItemStack.func_179545_c(prev, stack);
-            if(currentDifference) {
+            if(!prev.func_190926_b() && !stack.func_190926_b() && !ItemStack.func_179545_c(prev, stack)) {
                 foundDifference = true;
             }
             if(!stack.func_190926_b()) {
